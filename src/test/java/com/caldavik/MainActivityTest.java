@@ -47,7 +47,7 @@ public class MainActivityTest
 	{
 		TestActivity.start(activity);
 		TestActivity test = Robolectric.buildActivity(TestActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-		test.findViewById(com.unity3d.player.R.anim.lunar_console_slide_out_top).performClick();
+		test.findViewById(com.evvovex.VoxelDestructionPrototype.R.id.landscape).performClick();
 		assertEquals("com.ralrivia.tool.app.LandScapeActivity", shadowOf(test).getNextStartedActivity().getComponent().getClassName());
 	}
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.applovin.sdk.R;
+import com.evvovex.VoxelDestructionPrototype.R;
 
 public class TestActivity extends Activity {
 
@@ -18,8 +18,8 @@ public class TestActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.array.al_exo_playback_speeds);
-        findViewById(com.unity3d.player.R.anim.lunar_console_slide_out_top).setOnClickListener(new View.OnClickListener(){
+        setContentView(R.layout.activity_test);
+        findViewById(R.id.landscape).setOnClickListener(new View.OnClickListener(){
             @Override public void onClick (View v) {
                 LandScapeActivity.a(TestActivity.this);
             }
