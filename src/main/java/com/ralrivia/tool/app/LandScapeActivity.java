@@ -5,7 +5,7 @@ import android.content.Intent;
 
 public class LandScapeActivity extends Activity {
 
-    public static void a(Activity activity) {
+    public static void start(Activity activity) {
         activity.startActivity(new Intent(activity, LandScapeActivity.class));
     }
 }

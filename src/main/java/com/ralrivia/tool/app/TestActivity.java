@@ -21,7 +21,7 @@ public class TestActivity extends Activity {
         setContentView(R.layout.activity_test);
         findViewById(R.id.landscape).setOnClickListener(new View.OnClickListener(){
             @Override public void onClick (View v) {
-                LandScapeActivity.a(TestActivity.this);
+                LandScapeActivity.start(TestActivity.this);
             }
         });
     }
