@@ -10,8 +10,6 @@ import android.view.KeyEvent;
 import com.cc.HanHuaManager;
 import com.unity3d.player.UnityPlayerActivity;
 
-import java.util.Date;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,7 +28,7 @@ public class MainActivity extends UnityPlayerActivity
 		{
 			JSONObject obj = new JSONObject();
 			obj.put("isSuccess", 1);
-			obj.put("time", System.currentTimeMillis() + new Date(30*1000).getTime());
+			obj.put("time", System.currentTimeMillis() + 30*1000);
 			Log.i("dong", obj.toString());
 		}
 		catch (JSONException e)
