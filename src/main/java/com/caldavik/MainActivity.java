@@ -37,7 +37,7 @@ public class MainActivity extends UnityPlayerActivity
 		}
 	}
 	public static void setLanguage(Context con) {
-		SharedPreferences prefs = con.getSharedPreferences("com.ArchancientStudio.TheGameIsHard.v2.playerprefs", 0);
+		SharedPreferences prefs = con.getSharedPreferences("com.ArchancientStudio.TheGameIsHard.v2.playerprefs", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor =prefs.edit();
 		editor.putString("SGS_Language", "english");
 		editor.commit();
